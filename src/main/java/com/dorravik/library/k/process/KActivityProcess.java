@@ -31,8 +31,8 @@ public class KActivityProcess {
                 mField.setAccessible(true);
                 try {
                     mField.set(mObject, mView.findViewById(mKBind.value()));
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
+                } catch (IllegalAccessException mException) {
+                    throw new RuntimeException(mException);
                 }
             }
         }
