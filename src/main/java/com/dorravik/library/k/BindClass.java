@@ -13,15 +13,13 @@ public class BindClass {
      * 绑定activity
      */
     public static void bind(Activity mActivity) {
-        KActivityProcess mKActivityProcess = new KActivityProcess();
-        mKActivityProcess.resolveActivity(mActivity);
+        new KActivityProcess().resolveActivity(mActivity);
     }
 
     /**
      * 绑定fragment，返回值为fragment的View
      */
     public static View bind(Fragment mFragment) {
-        KFragmentProcess mKFragmentProcess = new KFragmentProcess();
-        return mKFragmentProcess.resolveFragment(mFragment);
+        return new KFragmentProcess().resolveFragment(mFragment);
     }
 }
